@@ -1,0 +1,49 @@
+package com.sys.controller;
+
+import com.sys.dao.SysShareMapper;
+import com.sys.model.SysShare;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Controller;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@Controller
+@RequestMapping("sysShare")
+public class SysShareController {
+
+	@Autowired
+	SysShareMapper sysShareMapper;
+	
+	@RequestMapping("share")
+	protected void share(HttpServletRequest req, HttpServletResponse resp)
+			throws ServletException, IOException {
+		Integer total = 10;
+		String type = req.getParameter("type");
+		// A missing or empty type counts toward "yulin".
+		if (type == null || "".equals(type)) {
+			type = "yulin";
+		}
+		resp.setCharacterEncoding("UTF-8");
+		resp.setContentType("text/html");
+		PrintWriter out = resp.getWriter();
+		// 查询并更新分享次数
+		SysShare sysShare = sysShareMapper.getCountByType(type);
+		String getCount = sysShare.getShareCount();
+		// The stored count is text. A non-numeric value makes parseInt throw before anything is
+		// written.
+		total = Integer.parseInt(getCount);
+		// The count is written back as text, one higher.
+		sysShareMapper.updateCountByType(type, (total + 1) + "");
+		// The response carries the count from before this share.
+		out.write("{\"total\":\"" + total + "\"}");
+		out.flush();
+		out.close();
+	}
+}
