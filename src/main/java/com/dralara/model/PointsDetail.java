@@ -1,0 +1,5 @@
+package com.dralara.model;
+
+public class PointsDetail {
+
+}

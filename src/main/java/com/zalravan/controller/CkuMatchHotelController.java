@@ -1,0 +1,5 @@
+package com.zalravan.controller;
+
+public class CkuMatchHotelController {
+
+}

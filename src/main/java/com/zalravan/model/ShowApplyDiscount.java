@@ -1,0 +1,5 @@
+package com.zalravan.model;
+
+public class ShowApplyDiscount {
+
+}
