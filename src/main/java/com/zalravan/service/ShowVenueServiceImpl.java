@@ -4,8 +4,8 @@ import com.zalravan.core.BaseDAOMapper;
 import com.zalravan.core.BaseService;
 import com.zalravan.core.ExecResultModel;
 import com.zalravan.dao.CkuImageMapper;
-import com.zalravan.dao.ShowVenueMapper;
-import com.zalravan.model.ShowVenue;
+import com.zalravan.dao.CkuMatchVenueMapper;
+import com.zalravan.model.CkuMatchVenue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,15 +14,15 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service("showVenueSerivce")
-public class ShowVenueServiceImpl extends BaseService<ShowVenue>{
+public class ShowVenueServiceImpl extends BaseService<CkuMatchVenue>{
 
 	@Autowired
-	public ShowVenueMapper showVenueMapper;
+	public CkuMatchVenueMapper showVenueMapper;
 	@Autowired
 	public CkuImageMapper ckuImageMapper;
 
 	@Override
-	protected BaseDAOMapper<ShowVenue> getDAO() {
+	protected BaseDAOMapper<CkuMatchVenue> getDAO() {
 		return showVenueMapper;
 	}
 	
@@ -33,11 +33,11 @@ public class ShowVenueServiceImpl extends BaseService<ShowVenue>{
 	 */
 	public String getVenue(String showLocation){
 		//查询结果
-		ExecResultModel<ShowVenue> resultModel = new ExecResultModel<ShowVenue>();
+		ExecResultModel<CkuMatchVenue> resultModel = new ExecResultModel<CkuMatchVenue>();
 
 		//进行查询
-		List<ShowVenue> list = new ArrayList<>();
-		ShowVenue showVenue = showVenueMapper.getVenue(showLocation);
+		List<CkuMatchVenue> list = new ArrayList<>();
+		CkuMatchVenue showVenue = showVenueMapper.getVenue(showLocation);
 		if (showVenue == null) {//无对应数据
 			resultModel.setItems(new ArrayList<>());
 			// The list is still empty here, so the total is always 0.
