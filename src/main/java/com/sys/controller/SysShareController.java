@@ -41,8 +41,8 @@ public class SysShareController {
 		total = Integer.parseInt(getCount);
 		// The count is written back as text, one higher.
 		sysShareMapper.updateCountByType(type, (total + 1) + "");
-		// The response carries the count from before this share.
-		out.write("{\"total\":\"" + total + "\"}");
+		// The response carries the count including this share.
+		out.write("{\"total\":\"" + (total + 1) + "\"}");
 		out.flush();
 		out.close();
 	}
