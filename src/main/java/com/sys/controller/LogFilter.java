@@ -1,6 +1,8 @@
 package com.sys.controller;
 
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -31,7 +33,9 @@ public class LogFilter implements Filter {
 		HttpServletRequest httpRequest = (HttpServletRequest)request;
 		HttpServletResponse httpResponse = (HttpServletResponse)response;
 		String uri = httpRequest.getRequestURI();
-		logger.info("uri========"+uri+";params========"+httpRequest.getParameterMap());
+		String params = httpRequest.getParameterMap().entrySet().stream()
+				.map(e -> e.getKey() + "=" + Arrays.toString(e.getValue())).collect(Collectors.joining(",", "{", "}"));
+		logger.info("uri========"+uri+";params========"+params);
 		// The chain must still be called, or the request never reaches its target.
 		chain.doFilter(request, response);
 	}

@@ -22,7 +22,7 @@ public class SysShareController {
 	SysShareMapper sysShareMapper;
 	
 	@RequestMapping("share")
-	protected void share(HttpServletRequest req, HttpServletResponse resp)
+	protected synchronized void share(HttpServletRequest req, HttpServletResponse resp)
 			throws ServletException, IOException {
 		Integer total = 10;
 		String type = req.getParameter("type");
@@ -35,6 +35,11 @@ public class SysShareController {
 		PrintWriter out = resp.getWriter();
 		// 查询并更新分享次数
 		SysShare sysShare = sysShareMapper.getCountByType(type);
+		// A type with no stored row has no count to raise.
+		if (sysShare == null) {
+			resp.sendError(HttpServletResponse.SC_NOT_FOUND);
+			return;
+		}
 		String getCount = sysShare.getShareCount();
 		// The stored count is text. A non-numeric value makes parseInt throw before anything is
 		// written.

@@ -23,7 +23,7 @@ public class CkuImageController {
     /**
      * 简单日志Logger
      */
-    private static final Logger logger = Logger.getLogger(CkuMatchHotelController.class);
+    private static final Logger logger = Logger.getLogger(CkuImageController.class);
     
     
     @Autowired

@@ -42,6 +42,7 @@ public class ShowVenueController {
     		response.getWriter().write(result);
     	} catch (Exception e) {
     		logger.error(e);
+    		response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
     	}
     	
     } 

@@ -1,8 +1,6 @@
 package com.dralara.controller;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 
 import com.dralara.model.Content;
@@ -33,12 +31,7 @@ public class ShareControllerTest extends WebTestBase {
 	}
 
 	@Test
-	public void aMissingIdFailsBeforeTheService() throws Exception {
-		try {
-			mvc.perform(get("/share/getShare"));
-			fail();
-		} catch (Exception e) {
-			assertTrue(e.getCause() instanceof NumberFormatException);
-		}
+	public void aMissingIdAnswersBadRequest() throws Exception {
+		assertEquals(400, mvc.perform(get("/share/getShare")).andReturn().getResponse().getStatus());
 	}
 }

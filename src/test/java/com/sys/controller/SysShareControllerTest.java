@@ -1,6 +1,7 @@
 package com.sys.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 
 import com.zalravan.WebTestBase;
 
@@ -18,6 +19,12 @@ public class SysShareControllerTest extends WebTestBase {
 		assertEquals("6", getJson("/sysShare/share?type=test").get("total"));
 		assertEquals("7", getJson("/sysShare/share?type=test").get("total"));
 		assertEquals("7", stored("test"));
+	}
+
+	@Test
+	public void aTypeWithNoRowAnswersNotFound() throws Exception {
+		jdbc.update("DELETE FROM sys_share WHERE type = 'none'");
+		assertEquals(404, mvc.perform(get("/sysShare/share?type=none")).andReturn().getResponse().getStatus());
 	}
 
 	@Test

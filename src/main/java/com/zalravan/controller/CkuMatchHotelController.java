@@ -1,5 +1,0 @@
-package com.zalravan.controller;
-
-public class CkuMatchHotelController {
-
-}
