@@ -11,7 +11,6 @@ import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
 
 import org.apache.log4j.Logger;
 
@@ -29,9 +28,8 @@ public class LogFilter implements Filter {
 	@Override
 	public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
 			throws IOException, ServletException {
-		// These casts assume an HTTP request. Any other request type throws ClassCastException.
+		// This cast assumes an HTTP request. Any other request type throws ClassCastException.
 		HttpServletRequest httpRequest = (HttpServletRequest)request;
-		HttpServletResponse httpResponse = (HttpServletResponse)response;
 		String uri = httpRequest.getRequestURI();
 		String params = httpRequest.getParameterMap().entrySet().stream()
 				.map(e -> e.getKey() + "=" + Arrays.toString(e.getValue())).collect(Collectors.joining(",", "{", "}"));
