@@ -24,7 +24,6 @@ public class SysShareController {
 	@RequestMapping("share")
 	protected synchronized void share(HttpServletRequest req, HttpServletResponse resp)
 			throws ServletException, IOException {
-		Integer total = 10;
 		String type = req.getParameter("type");
 		// A missing or empty type counts toward "yulin".
 		if (type == null || "".equals(type)) {
@@ -40,10 +39,9 @@ public class SysShareController {
 			resp.sendError(HttpServletResponse.SC_NOT_FOUND);
 			return;
 		}
-		String getCount = sysShare.getShareCount();
 		// The stored count is text. A non-numeric value makes parseInt throw before anything is
 		// written.
-		total = Integer.parseInt(getCount);
+		int total = Integer.parseInt(sysShare.getShareCount());
 		// The count is written back as text, one higher.
 		sysShareMapper.updateCountByType(type, (total + 1) + "");
 		// The response carries the count including this share.
