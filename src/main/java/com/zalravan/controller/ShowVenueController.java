@@ -22,7 +22,7 @@ public class ShowVenueController {
     
     
     @Autowired
-    public ShowVenueServiceImpl showVenueSerivce;
+    public ShowVenueServiceImpl showVenueService;
     
     /**
      * showLocation is optional and reaches the service as null when absent; the result is written
@@ -38,7 +38,7 @@ public class ShowVenueController {
     		// apply to the writer.
     		response.setCharacterEncoding("UTF-8");
     		response.setContentType("text/html");
-    		String result = showVenueSerivce.getVenue(showLocation);
+    		String result = showVenueService.getVenue(showLocation);
     		response.getWriter().write(result);
     	} catch (Exception e) {
     		logger.error(e);

@@ -13,7 +13,7 @@ import java.util.List;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
-@Service("showVenueSerivce")
+@Service("showVenueService")
 public class ShowVenueServiceImpl extends BaseService<CkuMatchVenue>{
 
 	@Autowired
